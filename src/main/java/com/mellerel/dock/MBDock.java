@@ -84,7 +84,7 @@ public class MBDock extends Dock {
 					break;
 				case 3:
 					Log.e(TAG, "登录失败");
-					send_logout_listen_defeat("登录失败");
+					send_login_listen_defeat("登录失败");
 					// 登录失败的回调
 					break;
 				default:
@@ -195,13 +195,13 @@ public class MBDock extends Dock {
 
 	@Override
 	public void logout_game(LogoutGameListen listen) {
-		// The exit of TYRSDK runs only inside the LoginOut callback. The passed listen is never
-		// called here.
+		// The exit of TYRSDK runs only inside the LoginOut callback, after the listen is told.
 		TYFactory.getTYApi().LogOut(context,new UserLoginOutFinishCallBack() {
 			
 			@Override
 			public Activity LoginOut() {
 				//退出游戏
+				listen.confirm();
 				TYRSDK.getInstance().exit(context);
 				return null;
 			}

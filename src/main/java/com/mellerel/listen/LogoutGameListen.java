@@ -1,0 +1,9 @@
+package com.mellerel.listen;
+
+public interface LogoutGameListen {
+
+	void confirm();
+
+	void cancel();
+
+}
