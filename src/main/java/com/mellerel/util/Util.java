@@ -15,7 +15,8 @@ public class Util {
 		for (String action : actions) {
 			filter.addAction(action);
 		}
-		// From Android 14 on, an app that targets it must say whether others may send to it.
+		// Android 14 refuses an app that targets it unless it says whether others may send to it;
+		// the flags are there from Android 13 on.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
 		} else {
