@@ -20,7 +20,6 @@ public class TYRSDK {
 	private static final TYRSDK INSTANCE = new TYRSDK();
 
 	private TYRSDKListener listener;
-	private TYRLoginBean session;
 	private boolean paid;
 
 	public static TYRSDK getInstance() {
@@ -33,12 +32,11 @@ public class TYRSDK {
 	}
 
 	public void login() {
-		session = new TYRLoginBean(UUID.randomUUID().toString(), UUID.randomUUID().toString());
-		listener.onLoginChange(2, session);
+		listener.onLoginChange(2, new TYRLoginBean(UUID.randomUUID().toString(),
+				UUID.randomUUID().toString()));
 	}
 
 	public void setGameLogOut(Activity activity) {
-		session = null;
 	}
 
 	public void reportedRoleInfo(TYRUploadInfo info) {
@@ -53,7 +51,6 @@ public class TYRSDK {
 	}
 
 	public void exit(Activity activity) {
-		session = null;
 		activity.finish();
 	}
 
