@@ -47,7 +47,7 @@ public class MBDock extends Dock {
 					break;
 				case 5:
 					// 支付错误的回调
-					String msg = data.getMsg();
+					String msg = data!=null?data.getMsg():"";
 					send_pay_listen_defeat("支付失败"+msg);
 					break;
 				case 6:

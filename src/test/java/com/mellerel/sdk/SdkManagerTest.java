@@ -160,10 +160,11 @@ public class SdkManagerTest {
 		assertTrue(last_report().contains("serverId=7, serverName=七区"));
 		TYRSDK.getInstance().setPaid(true);
 		sdk.pay(pay, listens);
+		TYRSDK.getInstance().getListener().onPayResult(5, null);
 		TYRSDK.getInstance().getListener().onPayResult(6, null);
 		TYRSDK.getInstance().getListener().onPayResult(7, null);
 		assertEquals(List.of("defeat 支付失败未支付", "success 支付成功", "defeat 支付失败",
-				"defeat 支付失败"), answers());
+				"defeat 支付失败", "defeat 支付失败"), answers());
 	}
 
 	@Test
