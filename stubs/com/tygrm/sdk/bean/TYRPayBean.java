@@ -3,22 +3,10 @@ package com.tygrm.sdk.bean;
 
 public class TYRPayBean {
 
-	private final String payID;
-	private final String money;
 	private final String msg;
 
-	public TYRPayBean(String payID, String money, String msg) {
-		this.payID = payID;
-		this.money = money;
+	public TYRPayBean(String msg) {
 		this.msg = msg;
-	}
-
-	public String getPayID() {
-		return payID;
-	}
-
-	public String getMoney() {
-		return money;
 	}
 
 	public String getMsg() {

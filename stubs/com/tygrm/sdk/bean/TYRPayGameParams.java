@@ -22,10 +22,6 @@ public class TYRPayGameParams {
 	public void setServerName(String v) { params.put("serverName", v); }
 	public void setVip(String v) { params.put("vip", v); }
 
-	public String get(String name) {
-		return params.get(name);
-	}
-
 	@Override
 	public String toString() {
 		return params.toString();

@@ -45,8 +45,7 @@ public class TYRSDK {
 
 	public void pay(TYRPayGameParams params) {
 		Log.i(TAG, "pay " + params);
-		TYRPayBean bean = new TYRPayBean(params.get("cporder_sn"), params.get("amount"),
-				paid ? "已支付" : "未支付");
+		TYRPayBean bean = new TYRPayBean(paid ? "已支付" : "未支付");
 		listener.onPayResult(paid ? 4 : 5, bean);
 	}
 

@@ -35,9 +35,6 @@ public class MBDock extends Dock {
 			
 			@Override
 			public void onPayResult(int code, TYRPayBean data) {
-				if(data!=null){
-					String tradeNo=data.getPayID()+"          "+data.getMoney();
-				}
 				// Only codes 4 to 7 are acted on; any other code falls to default and no pay
 				// listener is notified.
 				switch (code) {
@@ -160,7 +157,7 @@ public class MBDock extends Dock {
 			// Integer.valueOf throws NumberFormatException on a non-numeric level such as "" or
 			// "abc". A level of "1" or more is reported as an upgrade, "0" or below as role
 			// creation.
-			if(Integer.valueOf(infor.getRole_level())>=1&&infor.getRole_level()!=null){
+			if(Integer.valueOf(infor.getRole_level())>=1){
 				Log.e(TAG,"天宇游升级角色");
 				mTYRUploadInfo.setType(UserUploadType.UPGRADE);//上传角色数据的类型
 			}else{
