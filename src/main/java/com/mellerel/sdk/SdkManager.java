@@ -73,7 +73,7 @@ public class SdkManager implements ActivityManage{
 			manage=ManifestManage.init(application);
 			game_id=manage.meta_data("QP_SUPER_ID");
 			// A missing QP_SUPER_ID only shows a toast; construction goes on with a null game_id.
-			if((game_id==null)){
+			if(game_id==null){
 				ToastUtil.showToast(application.getApplicationContext(), "请先初始化");
 			}
 			SdkRManager.set_context(application);
